@@ -34,6 +34,6 @@ public class LocalDateTimeIntegradorDeserializer extends JsonDeserializer<LocalD
         }
         // Any token that is not a string, such as a number, array or object, goes to the context's
         // unexpected-token handling instead of being parsed as a date.
-        return (LocalDateTime) deserializationContext.handleUnexpectedToken(handledType(), jsonParser);
+        return (LocalDateTime) deserializationContext.handleUnexpectedToken(LocalDateTime.class, jsonParser);
     }
 }

@@ -2,6 +2,7 @@ package cat.gencat.economia.pscp.interficies.exemples;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.MismatchedInputException;
@@ -45,7 +46,9 @@ class JacksonConfigurationExempleIntegradorTest {
     }
 
     @Test
-    void refusaUnNumero() {
-        assertThrows(MismatchedInputException.class, () -> MAPPER.readValue("20270301", LocalDateTime.class));
+    void refusaUnNumeroIAnomenaElTipus() {
+        MismatchedInputException error = assertThrows(MismatchedInputException.class,
+                () -> MAPPER.readValue("20270301", LocalDateTime.class));
+        assertTrue(error.getMessage().contains("java.time.LocalDateTime"), error.getMessage());
     }
 }
