@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.List;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -22,16 +23,147 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 public class ExempleIntegrador {
 
     /**
+     * Implementaci&oacute; de l'integrador d'un text en cada idioma.
+     */
+    public static class MultiIdioma implements IMultiIdioma {
+
+        private String ca;
+        private String es;
+        private String en;
+        private String oc;
+
+        @Override
+        public String getCa() {
+            return ca;
+        }
+
+        @Override
+        public void setCa(String ca) {
+            this.ca = ca;
+        }
+
+        @Override
+        public String getEs() {
+            return es;
+        }
+
+        @Override
+        public void setEs(String es) {
+            this.es = es;
+        }
+
+        @Override
+        public String getEn() {
+            return en;
+        }
+
+        @Override
+        public void setEn(String en) {
+            this.en = en;
+        }
+
+        @Override
+        public String getOc() {
+            return oc;
+        }
+
+        @Override
+        public void setOc(String oc) {
+            this.oc = oc;
+        }
+    }
+
+    /**
+     * Implementaci&oacute; de l'integrador d'un document.
+     */
+    public static class DocumentIntegrador implements IDocumentIntegrador {
+
+        private String titol;
+        private String hash;
+
+        @Override
+        public String getTitol() {
+            return titol;
+        }
+
+        @Override
+        public void setTitol(String titol) {
+            this.titol = titol;
+        }
+
+        @Override
+        public String getHash() {
+            return hash;
+        }
+
+        @Override
+        public void setHash(String hash) {
+            this.hash = hash;
+        }
+    }
+
+    /**
+     * Implementaci&oacute; de l'integrador dels documents de cada idioma.
+     */
+    public static class DocumentsMultiidioma implements IDocumentsMultiidiomaIntegracio<DocumentIntegrador> {
+
+        private List<DocumentIntegrador> ca;
+        private List<DocumentIntegrador> es;
+        private List<DocumentIntegrador> en;
+        private List<DocumentIntegrador> oc;
+
+        @Override
+        public List<DocumentIntegrador> getCa() {
+            return ca;
+        }
+
+        @Override
+        public void setCa(List<DocumentIntegrador> ca) {
+            this.ca = ca;
+        }
+
+        @Override
+        public List<DocumentIntegrador> getEs() {
+            return es;
+        }
+
+        @Override
+        public void setEs(List<DocumentIntegrador> es) {
+            this.es = es;
+        }
+
+        @Override
+        public List<DocumentIntegrador> getEn() {
+            return en;
+        }
+
+        @Override
+        public void setEn(List<DocumentIntegrador> en) {
+            this.en = en;
+        }
+
+        @Override
+        public List<DocumentIntegrador> getOc() {
+            return oc;
+        }
+
+        @Override
+        public void setOc(List<DocumentIntegrador> oc) {
+            this.oc = oc;
+        }
+    }
+
+    /**
      * Implementaci&oacute; de l'integrador de les dades d'una alerta futura.
      */
-    public static class DadesAlertaFutura implements IDadesAlertaFuturaIntegracio<IMultiIdioma, IDocumentIntegrador,
-            IDocumentsMultiidiomaIntegracio<IDocumentIntegrador>> {
+    public static class DadesAlertaFutura implements IDadesAlertaFuturaIntegracio<MultiIdioma, DocumentIntegrador,
+            DocumentsMultiidioma> {
 
         private BigDecimal pressupostLicitacio;
-        private IMultiIdioma observacions;
+        private MultiIdioma observacions;
         private BigDecimal valorEstimatContracte;
         private LocalDateTime dataPrevistaProcesLicitacio;
-        private IDocumentsMultiidiomaIntegracio<IDocumentIntegrador> documentsAddicionals;
+        private DocumentsMultiidioma documentsAddicionals;
 
         /**
          * La fase la fixa la interf&iacute;cie; no es desa.
@@ -51,12 +183,12 @@ public class ExempleIntegrador {
         }
 
         @Override
-        public IMultiIdioma getObservacions() {
+        public MultiIdioma getObservacions() {
             return observacions;
         }
 
         @Override
-        public void setObservacions(IMultiIdioma observacions) {
+        public void setObservacions(MultiIdioma observacions) {
             this.observacions = observacions;
         }
 
@@ -81,12 +213,12 @@ public class ExempleIntegrador {
         }
 
         @Override
-        public IDocumentsMultiidiomaIntegracio<IDocumentIntegrador> getDocumentsAddicionals() {
+        public DocumentsMultiidioma getDocumentsAddicionals() {
             return documentsAddicionals;
         }
 
         @Override
-        public void setDocumentsAddicionals(IDocumentsMultiidiomaIntegracio<IDocumentIntegrador> documentsAddicionals) {
+        public void setDocumentsAddicionals(DocumentsMultiidioma documentsAddicionals) {
             this.documentsAddicionals = documentsAddicionals;
         }
     }
